@@ -38,9 +38,8 @@ public class SignMD5 {
 
             decodeUrl = URLDecoder.decode(url, "utf-8");
         } catch (Exception e) {
-            e.printStackTrace();
-        } finally {
-            return decodeUrl;
+            throw new IllegalArgumentException("cannot decode value: " + url, e);
         }
+        return decodeUrl;
     }
 }

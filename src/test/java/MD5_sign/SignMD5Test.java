@@ -22,11 +22,11 @@ public class SignMD5Test {
         assertEquals("7eaf213f283831238df43809d0663c00", out.toString("utf-8").trim());
     }
 
-    @Test
-    public void undecodableValueIsSignedEmpty() {
+    @Test(expected = IllegalArgumentException.class)
+    public void undecodableValueIsRefused() {
         TreeMap<String, String> mParams = new TreeMap<>();
         mParams.put("b", "1");
         mParams.put("a", "%zz");
-        assertEquals("0e0b719a65fc2b510cf0037c921603c2", SignMD5.generateSign(mParams));
+        SignMD5.generateSign(mParams);
     }
 }
